@@ -1,0 +1,20 @@
+package net.mcreator.zombieplague.procedures;
+
+import net.mcreator.zombieplague.init.ZombiePlagueModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Shows this overlay only at infection amplifier 3; an entity without the effect counts as 0 and
+ * never shows it.
+ */
+public class InfectionOverlay2DisplayOverlayIngameProcedure {
+
+    public static boolean execute(Entity entity) {
+        if (entity == null)
+            return false;
+        // Exact match, so at most one of the three overlays is visible at a time.
+        return ((entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_(ZombiePlagueModMobEffects.SCP_008_INFECTION.get()) ? _livEnt15.m_21124_(ZombiePlagueModMobEffects.SCP_008_INFECTION.get()).m_19564_() : 0) == 3);
+    }
+
+}
