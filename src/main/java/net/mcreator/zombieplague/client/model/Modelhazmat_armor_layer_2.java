@@ -1,0 +1,18 @@
+package net.mcreator.zombieplague.client.model;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Inner hazmat armor layer, worn on the legs: a plain humanoid armor mesh.
+ */
+public class Modelhazmat_armor_layer_2 {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("zombie_plague", "modelhazmat_armor_layer_2"), "main");
+
+	public static LayerDefinition createBodyLayer() {
+		return LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(0.5F), 0.0F), 64, 32);
+	}
+}

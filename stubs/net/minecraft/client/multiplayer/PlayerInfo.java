@@ -1,0 +1,6 @@
+// Stand-in of Minecraft.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.GameType;
+
+public record PlayerInfo(GameType m_105325_) {}

@@ -1,0 +1,46 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class EntityType<T extends Entity> {
+	private final EntityFactory<T> factory;
+	final float width, height;
+	private EntityType(EntityFactory<T> factory, float width, float height) {
+		this.factory = factory;
+		this.width = width;
+		this.height = height;
+	}
+	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+	// The type of a vanilla entity, registered under minecraft: on first use.
+	public static EntityType<?> vanilla(String name) {
+		ResourceLocation id = new ResourceLocation(name);
+		if (ForgeRegistries.ENTITY_TYPES.getValue(id) == null)
+			ForgeRegistries.ENTITY_TYPES.register(id, new EntityType<>(null, 0.6f, 1.8f));
+		return ForgeRegistries.ENTITY_TYPES.getValue(id);
+	}
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private float width = 0.6f, height = 1.8f;
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) { return this; }
+		public Builder<T> m_20719_() { return this; }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, width, height); }
+		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.item;
+
+import java.util.*;
+import java.util.function.Consumer;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	public IClientItemExtensions renderProperties;
+	public Item(Properties properties) { initializeClient(extensions -> renderProperties = extensions); }
+	@Override
+	public Item m_5456_() { return this; }
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
+	public static class Properties {}
+}
