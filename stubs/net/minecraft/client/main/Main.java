@@ -33,7 +33,7 @@ public class Main {
 	private static void print(String title, Collection<ResourceLocation> ids) {
 		System.out.println(title + ": " + ids.stream().filter(id -> id.namespace().equals(modId)).map(ResourceLocation::path).toList());
 	}
-	// Finds the mod beside META-INF/mods.toml, constructs it, then runs registration, setup and the client's events; once per run.
+	// Once per run: constructs the mod named in META-INF/mods.toml, then runs registration, setup and the client's events.
 	public static synchronized void load() throws Exception {
 		if (modId != null)
 			return;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
@@ -14,8 +14,6 @@ public class ServerPlayerGameMode {
 
 	ServerPlayerGameMode(ServerPlayer player) { this.player = player; }
 	public GameType m_9290_() { return gameType; }
-
-	// A survival player's break: the harvest check, the removal, then the drops when harvested.
 	public boolean m_9280_(BlockPos pos) {
 		ServerLevel level = (ServerLevel) player.m_9236_();
 		BlockState state = level.m_8055_(pos);

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -15,7 +15,6 @@ public class MobEffectInstance {
 	public MobEffect m_19544_() { return effect; }
 	public int m_19557_() { return duration; }
 	public int m_19564_() { return amplifier; }
-	// The same effect added again: a higher amplifier takes over, an equal one keeps the longer duration.
 	public boolean m_19558_(MobEffectInstance other) {
 		if (other.amplifier > amplifier) {
 			amplifier = other.amplifier;
@@ -28,7 +27,6 @@ public class MobEffectInstance {
 		}
 		return false;
 	}
-	// One tick of the effect; false once it has run out.
 	public boolean m_19552_(LivingEntity entity) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))

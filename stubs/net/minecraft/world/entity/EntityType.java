@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -10,13 +10,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	final float width, height;
-	private EntityType(EntityFactory<T> factory, float width, float height) {
-		this.factory = factory;
-		this.width = width;
-		this.height = height;
-	}
+	private EntityType(EntityFactory<T> factory, float width, float height) { this.factory = factory; this.width = width; this.height = height; }
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-	// The type of a vanilla entity, registered under minecraft: on first use.
 	public static EntityType<?> vanilla(String name) {
 		ResourceLocation id = new ResourceLocation(name);
 		if (ForgeRegistries.ENTITY_TYPES.getValue(id) == null)

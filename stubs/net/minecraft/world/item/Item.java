@@ -1,9 +1,9 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-import java.util.*;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Consumer;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
@@ -15,6 +15,5 @@ public class Item implements ItemLike {
 	@Override
 	public Item m_5456_() { return this; }
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 	public static class Properties {}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import java.util.List;
@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.*;
 
 public record Explosion(Level level, double x, double y, double z, float radius) {
-	// Removes each block whose centre lies within the radius, then tells the block it was exploded.
 	public void m_46075_(boolean spawnParticles) {
 		for (BlockPos pos : List.copyOf(level.blocks.keySet())) {
 			double dx = pos.m_123341_() + 0.5 - x, dy = pos.m_123342_() + 0.5 - y, dz = pos.m_123343_() + 0.5 - z;

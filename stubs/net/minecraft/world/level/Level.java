@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -8,8 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
-
-// A client level when clientSide is set; ServerLevel is the server's.
 public class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in of Forge.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
 import java.util.Map;

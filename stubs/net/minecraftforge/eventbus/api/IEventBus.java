@@ -1,4 +1,4 @@
-// Stand-in of Forge.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -7,7 +7,6 @@ import java.util.function.Consumer;
 
 public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
-	// A class registers its static @SubscribeEvent methods, an object its instance ones.
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		Class<?> type = statics ? (Class<?>) target : target.getClass();
@@ -22,8 +21,8 @@ public class IEventBus {
 	private static void invoke(Method method, Object target, Object event) {
 		try {
 			method.invoke(target, event);
-		} catch (InvocationTargetException e) {
-			throw new RuntimeException(e.getCause());
-		} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 }

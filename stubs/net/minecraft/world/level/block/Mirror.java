@@ -1,11 +1,10 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
 
 public enum Mirror {
 	NONE, LEFT_RIGHT, FRONT_BACK;
-	// LEFT_RIGHT turns the north and south facings around, FRONT_BACK the east and west ones.
 	public Rotation m_54846_(Direction direction) {
 		boolean northSouth = direction.ordinal() % 2 == 0;
 		return this != NONE && northSouth == (this == LEFT_RIGHT) ? Rotation.CLOCKWISE_180 : Rotation.NONE;

@@ -9,15 +9,10 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * The SCP-008 cloud: a silent monster without AI that stands in an open canister and infects what
- * comes near.
- */
 public class SCP008Entity extends Monster {
 	public SCP008Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ZombiePlagueModEntities.SCP_008.get(), world);
@@ -25,8 +20,6 @@ public class SCP008Entity extends Monster {
 
 	public SCP008Entity(EntityType<SCP008Entity> type, Level world) {
 		super(type, world);
-		m_21557_(true);
-		m_21530_();
 	}
 
 	@Override
@@ -60,12 +53,6 @@ public class SCP008Entity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0);
-		builder = builder.m_22268_(Attributes.f_22276_, 10);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 0);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		return builder;
+		return Mob.m_21552_();
 	}
 }

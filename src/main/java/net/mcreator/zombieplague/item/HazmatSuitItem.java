@@ -8,7 +8,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
@@ -19,10 +18,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * The four hazmat suit pieces. Only all four together keep a player free of the SCP-008 cloud's
- * infection.
- */
 public abstract class HazmatSuitItem extends ArmorItem {
 	public HazmatSuitItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
@@ -53,7 +48,7 @@ public abstract class HazmatSuitItem extends ArmorItem {
 
 			@Override
 			public String m_6082_() {
-				return "hazmat_suit";
+				return "zombie_plague:hazmat_suit";
 			}
 
 			@Override
@@ -73,16 +68,10 @@ public abstract class HazmatSuitItem extends ArmorItem {
 		consumer.accept(new IClientItemExtensions() {
 			@Override
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-				// The legs use the inner layer, as vanilla armor does.
 				return new HumanoidModel<>(Minecraft.m_91087_().m_167973_().m_171103_(
 						slot == EquipmentSlot.LEGS ? Modelhazmat_armor_layer_2.LAYER_LOCATION : Modelhazmat_armor_layer_1.LAYER_LOCATION));
 			}
 		});
-	}
-
-	@Override
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return "zombie_plague:textures/models/armor/hazmat_suit_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
 	}
 
 	public static class Helmet extends HazmatSuitItem {

@@ -8,10 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
-/**
- * Opens the canister, keeping its facing, and on a server releases one SCP-008 cloud at the
- * block's centre.
- */
 public class CanisterOnBlockRightClickedProcedure {
 
     public static void execute(LevelAccessor world, double x, double y, double z) {

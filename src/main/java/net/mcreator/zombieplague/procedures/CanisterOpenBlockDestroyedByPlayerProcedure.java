@@ -6,9 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * Removes the SCP-008 cloud that stands in the broken or exploded canister, on the server only.
- */
 public class CanisterOpenBlockDestroyedByPlayerProcedure {
 
     public static void execute(LevelAccessor world, double x, double y, double z) {

@@ -5,9 +5,6 @@ import net.mcreator.zombieplague.init.ZombiePlagueModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 
-/**
- * Closes the canister, keeping its facing. The cloud removes itself on its next tick.
- */
 public class CanisterOpenOnBlockRightClickedProcedure {
 
     public static void execute(LevelAccessor world, double x, double y, double z) {

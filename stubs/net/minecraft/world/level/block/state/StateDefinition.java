@@ -1,11 +1,10 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public record StateDefinition<O, S>(S m_61090_) {
-	// Collects the properties; each starts at its first value.
 	public static class Builder<O, S> {
 		public final Map<Property<?>, Object> values = new HashMap<>();
 		public Builder<O, S> m_61104_(Property<?>... properties) {

@@ -6,9 +6,6 @@ import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Outer hazmat armor layer, worn on the head, chest and feet: a plain humanoid armor mesh.
- */
 public class Modelhazmat_armor_layer_1 {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("zombie_plague", "modelhazmat_armor_layer_1"), "main");
 

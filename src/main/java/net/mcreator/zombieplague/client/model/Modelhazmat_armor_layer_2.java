@@ -6,9 +6,6 @@ import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Inner hazmat armor layer, worn on the legs: a plain humanoid armor mesh.
- */
 public class Modelhazmat_armor_layer_2 {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("zombie_plague", "modelhazmat_armor_layer_2"), "main");
 

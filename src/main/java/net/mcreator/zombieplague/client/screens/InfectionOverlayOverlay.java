@@ -11,9 +11,6 @@ import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-/**
- * Draws the three infection overlays over the whole screen, each while its procedure says so.
- */
 @Mod.EventBusSubscriber({Dist.CLIENT})
 public class InfectionOverlayOverlay {
 	@SubscribeEvent
@@ -21,11 +18,11 @@ public class InfectionOverlayOverlay {
 		int w = event.getWindow().m_85445_();
 		int h = event.getWindow().m_85446_();
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (InfectionOverlay1DisplayOverlayIngameProcedure.execute(entity))
-			event.getGuiGraphics().m_280163_(new ResourceLocation("zombie_plague:textures/screens/infection_overlay_1.png"), 0, 0, 0, 0, w, h, w, h);
-		if (InfectionOverlay2DisplayOverlayIngameProcedure.execute(entity))
-			event.getGuiGraphics().m_280163_(new ResourceLocation("zombie_plague:textures/screens/infection_overlay_2.png"), 0, 0, 0, 0, w, h, w, h);
-		if (InfectionOverlay3DisplayOverlayIngameProcedure.execute(entity))
-			event.getGuiGraphics().m_280163_(new ResourceLocation("zombie_plague:textures/screens/infection_overlay_3.png"), 0, 0, 0, 0, w, h, w, h);
+		boolean[] shown = {InfectionOverlay1DisplayOverlayIngameProcedure.execute(entity), InfectionOverlay2DisplayOverlayIngameProcedure.execute(entity),
+				InfectionOverlay3DisplayOverlayIngameProcedure.execute(entity)};
+		for (int i = 0; i < shown.length; i++) {
+			if (shown[i])
+				event.getGuiGraphics().m_280163_(new ResourceLocation("zombie_plague:textures/screens/infection_overlay_" + (i + 1) + ".png"), 0, 0, 0, 0, w, h, w, h);
+		}
 	}
 }

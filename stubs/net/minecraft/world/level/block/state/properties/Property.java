@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;
@@ -6,8 +6,5 @@ import java.util.List;
 public abstract class Property<T> {
 	public final String name;
 	public final List<T> values;
-	protected Property(String name, List<T> values) {
-		this.name = name;
-		this.values = values;
-	}
+	protected Property(String name, List<T> values) { this.name = name; this.values = values; }
 }

@@ -1,8 +1,0 @@
-// Stand-in of Minecraft.
-package com.mojang.authlib;
-
-import java.util.UUID;
-
-public record GameProfile(UUID id, String name) {
-	public UUID getId() { return id; }
-}

@@ -1,6 +1,0 @@
-// Stand-in of Minecraft.
-package net.minecraft.client.model.geom;
-
-import net.minecraft.resources.ResourceLocation;
-
-public record ModelLayerLocation(ResourceLocation model, String layer) {}

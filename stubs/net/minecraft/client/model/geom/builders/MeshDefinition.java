@@ -1,4 +1,0 @@
-// Stand-in of Minecraft.
-package net.minecraft.client.model.geom.builders;
-
-public record MeshDefinition(CubeDeformation deformation) {}

@@ -1,6 +1,0 @@
-// Stand-in of Minecraft.
-package net.minecraft.client.multiplayer;
-
-import net.minecraft.world.level.GameType;
-
-public record PlayerInfo(GameType m_105325_) {}

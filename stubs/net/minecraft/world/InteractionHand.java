@@ -1,6 +1,0 @@
-// Stand-in of Minecraft.
-package net.minecraft.world;
-
-public enum InteractionHand {
-	MAIN_HAND
-}

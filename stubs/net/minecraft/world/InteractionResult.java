@@ -1,6 +1,0 @@
-// Stand-in of Minecraft.
-package net.minecraft.world;
-
-public enum InteractionResult {
-	SUCCESS, PASS
-}

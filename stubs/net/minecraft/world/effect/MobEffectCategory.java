@@ -1,6 +1,0 @@
-// Stand-in of Minecraft.
-package net.minecraft.world.effect;
-
-public enum MobEffectCategory {
-	HARMFUL
-}

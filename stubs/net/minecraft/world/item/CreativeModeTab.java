@@ -1,4 +1,0 @@
-// Stand-in of Minecraft.
-package net.minecraft.world.item;
-
-public class CreativeModeTab {}

@@ -1,6 +1,0 @@
-// Stand-in of Minecraft.
-package net.minecraft.world.item.crafting;
-
-public class Ingredient {
-	public static Ingredient m_151265_() { return new Ingredient(); }
-}

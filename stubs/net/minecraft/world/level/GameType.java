@@ -1,6 +1,0 @@
-// Stand-in of Minecraft.
-package net.minecraft.world.level;
-
-public enum GameType {
-	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR
-}

@@ -1,9 +1,0 @@
-// Stand-in of Minecraft.
-package net.minecraft.world.level.block;
-
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.state.properties.DirectionProperty;
-
-public class HorizontalDirectionalBlock {
-	public static final DirectionProperty f_54117_ = new DirectionProperty("facing", Direction.values());
-}

@@ -1,6 +1,0 @@
-// Stand-in of Minecraft.
-package net.minecraft.world.level.block;
-
-public class SoundType {
-	public static final SoundType f_56743_ = new SoundType();
-}

@@ -1,6 +1,0 @@
-// Stand-in of Minecraft.
-package net.minecraft.world.level.material;
-
-public enum PushReaction {
-	IGNORE
-}

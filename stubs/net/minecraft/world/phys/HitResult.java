@@ -1,6 +1,0 @@
-// Stand-in of Minecraft.
-package net.minecraft.world.phys;
-
-public interface HitResult {
-	Vec3 m_82450_();
-}

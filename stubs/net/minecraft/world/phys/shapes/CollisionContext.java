@@ -1,4 +1,0 @@
-// Stand-in of Minecraft.
-package net.minecraft.world.phys.shapes;
-
-public interface CollisionContext {}

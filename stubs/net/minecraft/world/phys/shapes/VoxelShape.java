@@ -1,7 +1,0 @@
-// Stand-in of Minecraft.
-package net.minecraft.world.phys.shapes;
-
-import java.util.List;
-import net.minecraft.world.phys.AABB;
-
-public record VoxelShape(List<AABB> boxes) {}

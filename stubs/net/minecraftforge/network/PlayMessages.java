@@ -1,6 +1,0 @@
-// Stand-in of Forge.
-package net.minecraftforge.network;
-
-public class PlayMessages {
-	public static class SpawnEntity {}
-}
