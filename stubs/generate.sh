@@ -1,7 +1,7 @@
 # Stand-in of Minecraft and Forge: writes its bare types, and the vanilla mobs that the mod tests with instanceof.
 write() {
 	mkdir -p "$1/${2//.//}"
-	printf '// Stand-in of Minecraft or Forge, written by stubs/generate.sh.\npackage %s;\n\npublic %s\n' "$2" "$3" >"$1/${2//.//}/$4.java"
+	printf '// Minecraft or Forge stand-in, by stubs/generate.sh.\npackage %s;\n\npublic %s\n' "$2" "$3" >"$1/${2//.//}/$4.java"
 }
 while read -r pkg decl; do
 	[[ $decl =~ (class|interface|record|enum)\ ([A-Za-z0-9_]+) ]]
@@ -9,14 +9,18 @@ while read -r pkg decl; do
 done <<'EOF'
 com.mojang.authlib record GameProfile(java.util.UUID id, String name) { public java.util.UUID getId() { return id; } }
 com.mojang.blaze3d.platform record Window(int m_85445_, int m_85446_) {}
+net.minecraft.client.gui class GuiGraphics { public final java.util.List<net.minecraft.resources.ResourceLocation> blits = new java.util.ArrayList<>(); public void m_280163_(net.minecraft.resources.ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { blits.add(texture); } }
+net.minecraft.client.model class HumanoidModel<T extends net.minecraft.world.entity.LivingEntity> { public final net.minecraft.client.model.geom.ModelPart root; public HumanoidModel(net.minecraft.client.model.geom.ModelPart root) { this.root = root; } public static net.minecraft.client.model.geom.builders.MeshDefinition m_170681_(net.minecraft.client.model.geom.builders.CubeDeformation deformation, float yOffset) { return new net.minecraft.client.model.geom.builders.MeshDefinition(deformation); } }
 net.minecraft.client.model.geom record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {}
 net.minecraft.client.model.geom record ModelPart(net.minecraft.client.model.geom.builders.MeshDefinition mesh) {}
 net.minecraft.client.model.geom.builders record CubeDeformation(float grow) {}
+net.minecraft.client.model.geom.builders record LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) { public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh, textureWidth, textureHeight); } public net.minecraft.client.model.geom.ModelPart m_171564_() { return new net.minecraft.client.model.geom.ModelPart(mesh); } }
 net.minecraft.client.model.geom.builders record MeshDefinition(CubeDeformation deformation) {}
 net.minecraft.client.multiplayer class ClientPacketListener { public final java.util.Map<java.util.UUID, PlayerInfo> players = new java.util.HashMap<>(); public PlayerInfo m_104949_(java.util.UUID id) { return players.get(id); } }
 net.minecraft.client.multiplayer record PlayerInfo(net.minecraft.world.level.GameType m_105325_) {}
 net.minecraft.client.renderer.entity abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> { protected EntityRenderer(EntityRendererProvider.Context context) {} public abstract net.minecraft.resources.ResourceLocation m_5478_(T entity); }
 net.minecraft.client.renderer.entity interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> { EntityRenderer<T> m_174009_(Context context); class Context {} }
+net.minecraft.core record BlockPos(int m_123341_, int m_123342_, int m_123343_) { public static BlockPos m_274561_(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); } }
 net.minecraft.core.particles class ParticleOptions {}
 net.minecraft.core.particles class ParticleTypes { public static final ParticleOptions f_123796_ = new ParticleOptions(), f_123759_ = new ParticleOptions(); }
 net.minecraft.core.registries class Registries { public static final net.minecraftforge.registries.IForgeRegistry<net.minecraft.world.item.CreativeModeTab> f_279569_ = new net.minecraftforge.registries.IForgeRegistry<>("creative_mode_tab"); }
@@ -32,6 +36,7 @@ net.minecraft.world.entity enum EquipmentSlot { FEET, LEGS, CHEST, HEAD; public 
 net.minecraft.world.entity enum MobCategory { MONSTER }
 net.minecraft.world.entity.ai.attributes record AttributeSupplier() { public static class Builder { public AttributeSupplier m_22265_() { return new AttributeSupplier(); } } }
 net.minecraft.world.entity.monster class Monster extends net.minecraft.world.entity.Mob { protected Monster(net.minecraft.world.entity.EntityType<? extends Monster> type, net.minecraft.world.level.Level level) { super(type, level); } }
+net.minecraft.world.entity.player class Inventory { public final java.util.List<net.minecraft.world.item.ItemStack> f_35974_ = new java.util.ArrayList<>(java.util.Collections.nCopies(36, net.minecraft.world.item.ItemStack.f_41583_)); public int f_35977_; public net.minecraft.world.item.ItemStack m_36056_() { return f_35974_.get(f_35977_); } }
 net.minecraft.world.item class CreativeModeTab {}
 net.minecraft.world.item class CreativeModeTabs { public static final net.minecraft.resources.ResourceLocation f_256791_ = new net.minecraft.resources.ResourceLocation("functional_blocks"), f_256797_ = new net.minecraft.resources.ResourceLocation("combat"); }
 net.minecraft.world.item class ItemStack { public static final ItemStack f_41583_ = new ItemStack(null); private final Item item; public ItemStack(net.minecraft.world.level.ItemLike item) { this.item = item == null ? null : item.m_5456_(); } public Item m_41720_() { return item; } }
@@ -47,16 +52,20 @@ net.minecraft.world.level interface LevelAccessor extends BlockGetter { net.mine
 net.minecraft.world.level.block class Blocks { public static final Block f_50016_ = new Block(net.minecraft.world.level.block.state.BlockBehaviour.Properties.m_284310_()); }
 net.minecraft.world.level.block class HorizontalDirectionalBlock { public static final net.minecraft.world.level.block.state.properties.DirectionProperty f_54117_ = new net.minecraft.world.level.block.state.properties.DirectionProperty("facing", net.minecraft.core.Direction.values()); }
 net.minecraft.world.level.block class SoundType { public static final SoundType f_56743_ = new SoundType(); }
+net.minecraft.world.level.block enum Rotation { NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90; public net.minecraft.core.Direction m_55954_(net.minecraft.core.Direction direction) { return net.minecraft.core.Direction.values()[(direction.ordinal() + ordinal()) % 4]; } }
+net.minecraft.world.level.block.state.properties abstract class Property<T> { public final String name; public final java.util.List<T> values; protected Property(String name, java.util.List<T> values) { this.name = name; this.values = values; } }
 net.minecraft.world.level.block.state.properties class DirectionProperty extends Property<net.minecraft.core.Direction> { public DirectionProperty(String name, net.minecraft.core.Direction... values) { super(name, java.util.List.of(values)); } }
 net.minecraft.world.level.material class FluidState {}
 net.minecraft.world.level.material enum PushReaction { IGNORE }
 net.minecraft.world.level.storage.loot class LootParams { public record Builder(net.minecraft.server.level.ServerLevel level) {} }
+net.minecraft.world.phys class Vec3 { public final double f_82479_, f_82480_, f_82481_; public Vec3(double x, double y, double z) { f_82479_ = x; f_82480_ = y; f_82481_ = z; } }
 net.minecraft.world.phys interface HitResult { Vec3 m_82450_(); }
 net.minecraft.world.phys record BlockHitResult(Vec3 m_82450_, net.minecraft.core.Direction m_82434_, net.minecraft.core.BlockPos m_82425_) implements HitResult {}
 net.minecraft.world.phys.shapes interface CollisionContext {}
 net.minecraft.world.phys.shapes record VoxelShape(java.util.List<net.minecraft.world.phys.AABB> boxes) {}
 net.minecraftforge.api.distmarker enum Dist { CLIENT, DEDICATED_SERVER }
 net.minecraftforge.client.event class RenderGuiEvent { public record Pre(com.mojang.blaze3d.platform.Window getWindow, net.minecraft.client.gui.GuiGraphics getGuiGraphics) {} }
+net.minecraftforge.client.extensions.common interface IClientItemExtensions { default net.minecraft.client.model.HumanoidModel<?> getHumanoidArmorModel(net.minecraft.world.entity.LivingEntity entity, net.minecraft.world.item.ItemStack stack, net.minecraft.world.entity.EquipmentSlot slot, net.minecraft.client.model.HumanoidModel<?> original) { return original; } }
 net.minecraftforge.common class MinecraftForge { public static final net.minecraftforge.eventbus.api.IEventBus EVENT_BUS = new net.minecraftforge.eventbus.api.IEventBus(); }
 net.minecraftforge.event record BuildCreativeModeTabContentsEvent(net.minecraft.resources.ResourceLocation getTabKey, java.util.List<net.minecraft.world.item.Item> items) { public void m_246326_(net.minecraft.world.level.ItemLike item) { items.add(item.m_5456_()); } }
 net.minecraftforge.event.entity record EntityAttributeCreationEvent(java.util.Map<net.minecraft.world.entity.EntityType<?>, net.minecraft.world.entity.ai.attributes.AttributeSupplier> attributes) { public void put(net.minecraft.world.entity.EntityType<? extends net.minecraft.world.entity.LivingEntity> type, net.minecraft.world.entity.ai.attributes.AttributeSupplier supplier) { attributes.put(type, supplier); } }

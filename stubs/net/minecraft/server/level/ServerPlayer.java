@@ -8,8 +8,5 @@ import net.minecraft.world.level.GameType;
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 	public ServerPlayer(ServerLevel level, GameProfile profile) { super(level, profile); }
-	public boolean m_143403_(GameType gameType) {
-		f_8941_.gameType = gameType;
-		return true;
-	}
+	public boolean m_143403_(GameType gameType) { f_8941_.gameType = gameType; return true; }
 }

@@ -5,8 +5,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
-	private int duration;
-	private int amplifier;
+	private int duration, amplifier;
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
@@ -16,16 +15,12 @@ public class MobEffectInstance {
 	public int m_19557_() { return duration; }
 	public int m_19564_() { return amplifier; }
 	public boolean m_19558_(MobEffectInstance other) {
-		if (other.amplifier > amplifier) {
+		boolean higher = other.amplifier > amplifier, longer = other.amplifier == amplifier && other.duration > duration;
+		if (higher)
 			amplifier = other.amplifier;
+		if (higher || longer)
 			duration = other.duration;
-			return true;
-		}
-		if (other.amplifier == amplifier && other.duration > duration) {
-			duration = other.duration;
-			return true;
-		}
-		return false;
+		return higher || longer;
 	}
 	public boolean m_19552_(LivingEntity entity) {
 		if (duration > 0) {

@@ -12,11 +12,9 @@ public class EntityType<T extends Entity> {
 	final float width, height;
 	private EntityType(EntityFactory<T> factory, float width, float height) { this.factory = factory; this.width = width; this.height = height; }
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+	// The type of a vanilla entity, registered under minecraft: on first use.
 	public static EntityType<?> vanilla(String name) {
-		ResourceLocation id = new ResourceLocation(name);
-		if (ForgeRegistries.ENTITY_TYPES.getValue(id) == null)
-			ForgeRegistries.ENTITY_TYPES.register(id, new EntityType<>(null, 0.6f, 1.8f));
-		return ForgeRegistries.ENTITY_TYPES.getValue(id);
+		return ForgeRegistries.ENTITY_TYPES.entries.computeIfAbsent(new ResourceLocation(name), id -> new EntityType<>(null, 0.6f, 1.8f));
 	}
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);

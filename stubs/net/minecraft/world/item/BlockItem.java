@@ -13,7 +13,7 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 	public InteractionResult m_40576_(BlockPlaceContext context) {
-		context.player.m_9236_().m_7731_(context.pos, block.m_5573_(context), 11);
+		context.player().m_9236_().m_7731_(context.pos(), block.m_5573_(context), 11);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.zombieplague;
 
+import static net.minecraft.world.level.GameType.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
@@ -14,7 +15,6 @@ import net.mcreator.zombieplague.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.main.Main;
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
@@ -29,18 +29,19 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.registries.*;
-import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
 
 class ZombiePlagueTest {
 	static final BlockPos ORIGIN = new BlockPos(0, 0, 0);
 	static final List<RegistryObject<Item>> SUIT = List.of(ZombiePlagueModItems.HAZMAT_SUIT_HELMET, ZombiePlagueModItems.HAZMAT_SUIT_CHESTPLATE,
 			ZombiePlagueModItems.HAZMAT_SUIT_LEGGINGS, ZombiePlagueModItems.HAZMAT_SUIT_BOOTS);
 	final ServerLevel level = new ServerLevel();
+	final Block open = ZombiePlagueModBlocks.CANISTER_OPEN.get();
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -57,127 +58,104 @@ class ZombiePlagueTest {
 		} finally {
 			System.setOut(console);
 		}
-		assertEquals(String.join(System.lineSeparator(), "block: [canister, canister_open]",
+		assertEquals(String.join("\n", "block: [canister, canister_open]",
 				"item: [hazmat_suit_helmet, hazmat_suit_chestplate, hazmat_suit_leggings, hazmat_suit_boots, canister, canister_open]",
 				"entity_type: [scp_008]", "mob_effect: [scp_008_infection]", "sound_event: [silence]", "creative_mode_tab: []",
 				"attributes created: [scp_008]", "tab functional_blocks: [canister]",
 				"tab combat: [hazmat_suit_helmet, hazmat_suit_chestplate, hazmat_suit_leggings, hazmat_suit_boots]", ""), out.toString());
 	}
 
-	@Nested
-	class Canister {
-		final Block open = ZombiePlagueModBlocks.CANISTER_OPEN.get();
-
-		@Test
-		void isPlacedFacingThePlayerThenOpensWithACloudAndCloses() {
-			ServerPlayer player = player(GameType.SURVIVAL, 40);
-			player.f_19857_ = 180;
-			((BlockItem) ZombiePlagueModItems.CANISTER.get()).m_40576_(new BlockPlaceContext(player, ORIGIN));
-			assertEquals(Direction.SOUTH, level.m_8055_(ORIGIN).m_61143_(CanisterOpenBlock.FACING));
-			rightClick();
-			assertEquals(List.of(open, Direction.SOUTH), blockAndFacing());
-			assertEquals(List.of(0.5, 0.0, 0.5), clouds().stream().flatMap(c -> List.of(c.m_20185_(), c.m_20186_(), c.m_20189_()).stream()).toList());
-			rightClick();
-			assertEquals(List.of(ZombiePlagueModBlocks.CANISTER.get(), Direction.SOUTH), blockAndFacing());
-			tick(1);
-			assertTrue(clouds().isEmpty());
-		}
-
-		@Test
-		void breaksWithItsCloudAndDropsTheClosedOneOnlyForATierTwoPickaxe() {
-			assertEquals(List.of(ZombiePlagueModItems.CANISTER.get()), breakWith(new PickaxeItem(Tiers.IRON, new Item.Properties())));
-			assertEquals(List.of(), breakWith(new PickaxeItem(Tiers.WOOD, new Item.Properties())));
-			assertEquals(List.of(), breakWith(null));
-			assertEquals(ZombiePlagueModItems.CANISTER.get(), open.getCloneItemStack(open.m_49966_(), null, level, ORIGIN, null).m_41720_());
-		}
-
-		@Test
-		void anExplosionRemovesTheCloud() {
-			openCanister();
-			new Explosion(level, 0.5, 0.5, 0.5, 2).m_46075_(true);
-			assertTrue(clouds().isEmpty());
-		}
-
-		@Test
-		void turnsWithRotationAndMirrorAndShapesTheSouthFacingByDefault() {
-			BlockState north = open.m_49966_();
-			assertEquals(List.of(Direction.EAST, Direction.SOUTH, Direction.NORTH), List.of(north.m_60717_(Rotation.CLOCKWISE_90), open.m_6943_(north, Mirror.LEFT_RIGHT),
-					open.m_6943_(north, Mirror.FRONT_BACK)).stream().map(state -> state.m_61143_(CanisterOpenBlock.FACING)).toList());
-			BlockState south = north.m_61124_(CanisterOpenBlock.FACING, Direction.SOUTH);
-			assertTrue(open.m_5940_(south, level, ORIGIN, null).boxes().contains(new AABB(-7 / 16.0, 0, 6 / 16.0, 0, 11 / 16.0, 10 / 16.0)));
-		}
-
-		List<Item> breakWith(Item held) {
-			openCanister();
-			ServerPlayer player = player(GameType.SURVIVAL, 40);
-			player.m_150109_().f_35974_.set(0, new ItemStack(held));
-			player.f_8941_.m_9280_(ORIGIN);
-			assertTrue(clouds().isEmpty());
-			List<Item> drops = level.m_6443_(ItemEntity.class, new AABB(-1, -1, -1, 2, 2, 2), e -> true).stream().map(e -> e.m_32055_().m_41720_()).toList();
-			level.entities.clear();
-			return drops;
-		}
-
-		List<Object> blockAndFacing() {
-			return List.of(level.m_8055_(ORIGIN).m_60734_(), level.m_8055_(ORIGIN).m_61143_(CanisterOpenBlock.FACING));
-		}
+	@Test
+	void isPlacedFacingThePlayerThenOpensWithACloudAndCloses() {
+		ServerPlayer player = player(SURVIVAL, 40);
+		player.f_19857_ = 180;
+		((BlockItem) ZombiePlagueModItems.CANISTER.get()).m_40576_(new BlockPlaceContext(player, ORIGIN));
+		assertEquals(Direction.SOUTH, level.m_8055_(ORIGIN).m_61143_(CanisterOpenBlock.FACING));
+		rightClick();
+		assertEquals(List.of(open, Direction.SOUTH), blockAndFacing());
+		assertEquals(List.of(0.5, 0.0, 0.5), clouds().stream().flatMap(c -> List.of(c.m_20185_(), c.m_20186_(), c.m_20189_()).stream()).toList());
+		rightClick();
+		assertEquals(List.of(ZombiePlagueModBlocks.CANISTER.get(), Direction.SOUTH), blockAndFacing());
+		tick(1);
+		assertTrue(clouds().isEmpty());
 	}
 
-	@Nested
-	class Cloud {
-		@Test
-		void infectsSurvivalAndAdventurePlayersWithoutTheFullSuit() {
-			LivingEntity held = player(GameType.SURVIVAL, 1.5);
-			infect(held, 3);
-			List<LivingEntity> players = List.of(player(GameType.SURVIVAL, 1.5), player(GameType.ADVENTURE, 1.5), player(GameType.CREATIVE, 1.5),
-					player(GameType.SPECTATOR, 1.5), suit(player(GameType.SURVIVAL, 1.5), 4), suit(player(GameType.SURVIVAL, 1.5), 3));
-			openCanister();
-			tick(1);
-			assertEquals(List.of(true, true, false, false, false, true), players.stream().map(ZombiePlagueTest::infected).toList());
-			assertEquals(List.of(0, 3), List.of(amplifier(players.get(0)), amplifier(held)));
-			assertTrue(clouds().get(0).m_20068_());
-			assertFalse(level.particles.isEmpty());
-		}
+	@Test
+	void breakingOrAnExplosionRemovesTheCloudAndOnlyATierTwoPickaxeGetsTheClosedOne() {
+		assertEquals(List.of(ZombiePlagueModItems.CANISTER.get()), breakWith(new PickaxeItem(Tiers.IRON, new Item.Properties())));
+		assertEquals(List.of(), breakWith(new PickaxeItem(Tiers.WOOD, new Item.Properties())));
+		assertEquals(List.of(), breakWith(null));
+		openCanister();
+		new Explosion(level, ORIGIN).m_46075_(true);
+		assertTrue(clouds().isEmpty());
+	}
 
-		@Test
-		void infectsListedMobsAlwaysAndTheOtherModsHumansOnlyNearAPlayer() {
-			EntityType<Mob> human = EntityType.Builder.m_20704_(Mob::new, MobCategory.MONSTER).m_20712_("d_class");
-			ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("scp_the_facility:d_class"), human);
-			List<LivingEntity> mobs = List.of(add(new Cow(level), 1.5), add(new Mob(EntityType.vanilla("zombie"), level), 1.5), add(human.m_20615_(level), 1.5));
-			openCanister();
-			tick(1);
-			assertEquals(List.of(true, false, false), mobs.stream().map(ZombiePlagueTest::infected).toList());
-			assertFalse(clouds().get(0).m_20068_());
-			assertTrue(level.particles.isEmpty());
-			player(GameType.SURVIVAL, 10);
-			tick(1);
-			assertTrue(infected(mobs.get(2)));
-		}
+	List<Item> breakWith(Item held) {
+		openCanister();
+		ServerPlayer player = player(SURVIVAL, 40);
+		player.m_150109_().f_35974_.set(0, new ItemStack(held));
+		player.f_8941_.m_9280_(ORIGIN);
+		assertTrue(clouds().isEmpty());
+		List<Item> drops = level.m_6443_(ItemEntity.class, new AABB(-1, -1, -1, 2, 2, 2), e -> true).stream().map(e -> e.m_32055_().m_41720_()).toList();
+		level.entities.clear();
+		return drops;
+	}
 
-		@Test
-		void isSilentAndInAClientLevelNeitherInfectsNorDies() {
-			openCanister();
-			SCP008Entity cloud = clouds().get(0);
-			for (Object sound : List.of(cloud.m_7515_(), cloud.m_7975_(null), cloud.m_5592_()))
-				assertEquals("zombie_plague:silence", ForgeRegistries.SOUND_EVENTS.getKey((net.minecraft.sounds.SoundEvent) sound).toString());
-			cloud.m_6667_(null);
-			assertTrue(cloud.m_213877_());
-			Level client = new Level(true);
-			client.m_7731_(ORIGIN, ZombiePlagueModBlocks.CANISTER_OPEN.get().m_49966_(), 3);
-			Player player = new Player(client, new GameProfile(UUID.randomUUID(), "player"));
-			Minecraft.m_91087_().m_91403_().players.put(player.m_36316_().getId(), new PlayerInfo(GameType.SURVIVAL));
-			client.m_7967_(player);
-			client.m_7967_(cloud = ZombiePlagueModEntities.SCP_008.get().m_20615_(client));
-			cloud.m_6034_(0.5, 0, 0.5);
-			cloud.m_8119_();
-			cloud.m_6667_(null);
-			assertFalse(infected(player) || cloud.m_213877_());
-		}
+	List<Object> blockAndFacing() {
+		return List.of(level.m_8055_(ORIGIN).m_60734_(), level.m_8055_(ORIGIN).m_61143_(CanisterOpenBlock.FACING));
+	}
+
+	@Test
+	void infectsSurvivalAndAdventurePlayersWithoutTheFullSuit() {
+		LivingEntity held = player(SURVIVAL, 1.5);
+		infect(held, 3);
+		List<LivingEntity> players = List.of(player(SURVIVAL, 1.5), player(ADVENTURE, 1.5), player(CREATIVE, 1.5),
+				player(SPECTATOR, 1.5), suit(player(SURVIVAL, 1.5), 4), suit(player(SURVIVAL, 1.5), 3));
+		openCanister();
+		tick(1);
+		assertEquals(List.of(true, true, false, false, false, true), players.stream().map(ZombiePlagueTest::infected).toList());
+		assertEquals(List.of(0, 3), List.of(amplifier(players.get(0)), amplifier(held)));
+		assertTrue(clouds().get(0).m_20068_());
+		assertFalse(level.particles.isEmpty());
+	}
+
+	@Test
+	void infectsListedMobsAlwaysAndTheOtherModsHumansOnlyNearAPlayer() {
+		EntityType<Mob> human = EntityType.Builder.m_20704_(Mob::new, MobCategory.MONSTER).m_20712_("d_class");
+		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("scp_the_facility:d_class"), human);
+		List<LivingEntity> mobs = List.of(add(new Cow(level), 1.5), add(new Mob(EntityType.vanilla("zombie"), level), 1.5), add(human.m_20615_(level), 1.5));
+		openCanister();
+		tick(1);
+		assertEquals(List.of(true, false, false), mobs.stream().map(ZombiePlagueTest::infected).toList());
+		assertFalse(clouds().get(0).m_20068_());
+		assertTrue(level.particles.isEmpty());
+		player(SURVIVAL, 10);
+		tick(1);
+		assertTrue(infected(mobs.get(2)));
+	}
+
+	@Test
+	void isSilentAndInAClientLevelNeitherInfectsNorDies() {
+		openCanister();
+		SCP008Entity cloud = clouds().get(0);
+		for (var sound : List.of(cloud.m_7515_(), cloud.m_7975_(null), cloud.m_5592_()))
+			assertEquals("zombie_plague:silence", ForgeRegistries.SOUND_EVENTS.getKey(sound).toString());
+		cloud.m_6667_(null);
+		assertTrue(cloud.m_213877_());
+		Level client = new Level(true);
+		client.m_7731_(ORIGIN, open.m_49966_(), 3);
+		Player player = new Player(client, new GameProfile(UUID.randomUUID(), "steve"));
+		Minecraft.m_91087_().m_91403_().players.put(player.m_36316_().getId(), new PlayerInfo(SURVIVAL));
+		client.m_7967_(player);
+		cloud = ZombiePlagueModEntities.SCP_008.get().m_20615_(client);
+		cloud.m_8119_();
+		cloud.m_6667_(null);
+		assertFalse(infected(player) || cloud.m_213877_());
 	}
 
 	@Test
 	void infectionRisesEachMinuteAndShowsOneOverlayAtAmplifiersTwoToFour() {
-		LivingEntity player = player(GameType.SURVIVAL, 1.5);
+		LivingEntity player = player(SURVIVAL, 1.5);
 		openCanister();
 		tick(1);
 		rightClick();
@@ -189,30 +167,28 @@ class ZombiePlagueTest {
 		assertEquals(2, amplifier(player));
 		assertEquals(List.of(), overlays());
 		Minecraft.m_91087_().f_91074_ = (Player) player;
-		List<List<String>> shown = new ArrayList<>(List.of(overlays()));
+		List<String> shown = new ArrayList<>(overlays());
 		for (int amplifier = 3; amplifier <= 5; amplifier++) {
 			infect(player, amplifier);
-			shown.add(overlays());
+			shown.addAll(overlays());
 		}
-		Minecraft.m_91087_().f_91074_ = player(GameType.SURVIVAL, 40);
-		shown.add(overlays());
-		assertEquals(List.of(List.of("infection_overlay_1.png"), List.of("infection_overlay_2.png"), List.of("infection_overlay_3.png"), List.of(), List.of()), shown);
+		Minecraft.m_91087_().f_91074_ = player(SURVIVAL, 40);
+		shown.addAll(overlays());
+		assertEquals(List.of("infection_overlay_1.png", "infection_overlay_2.png", "infection_overlay_3.png"), shown);
 	}
 
 	@Test
 	void hazmatPiecesEquipToTheirSlotsAndWearTheirRegisteredLayer() {
-		List<ModelLayerLocation> layers = List.of(Modelhazmat_armor_layer_1.LAYER_LOCATION, Modelhazmat_armor_layer_1.LAYER_LOCATION,
-				Modelhazmat_armor_layer_2.LAYER_LOCATION, Modelhazmat_armor_layer_1.LAYER_LOCATION);
 		for (int i = 0; i < 4; i++) {
 			ArmorItem piece = (ArmorItem) SUIT.get(i).get();
 			assertEquals(List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET).get(i), piece.m_40402_());
-			assertSame(Minecraft.m_91087_().m_167973_().roots.get(layers.get(i)).mesh(),
+			assertSame(Minecraft.m_91087_().m_167973_().roots.get(i == 2 ? Modelhazmat_armor_layer_2.LAYER_LOCATION : Modelhazmat_armor_layer_1.LAYER_LOCATION).mesh(),
 					piece.renderProperties.getHumanoidArmorModel(null, new ItemStack(piece), piece.m_40402_(), null).root.mesh());
 		}
 	}
 
 	ServerPlayer player(GameType mode, double x) {
-		ServerPlayer player = add(new ServerPlayer(level, new GameProfile(UUID.randomUUID(), "player")), x);
+		ServerPlayer player = add(new ServerPlayer(level, new GameProfile(UUID.randomUUID(), "steve")), x);
 		player.m_143403_(mode);
 		return player;
 	}

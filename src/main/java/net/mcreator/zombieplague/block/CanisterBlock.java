@@ -14,8 +14,7 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Closed canister. It shares the open canister's properties, facing, harvest rule and drops; its
- * shape is the open canister's base box, and a right-click opens it.
+ * Closed canister: the open one's properties, facing, harvest and drops, with its base box as shape.
  */
 public class CanisterBlock extends CanisterOpenBlock {
 	@Override

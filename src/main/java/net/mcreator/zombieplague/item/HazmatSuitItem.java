@@ -6,7 +6,6 @@ import net.mcreator.zombieplague.client.model.Modelhazmat_armor_layer_1;
 import net.mcreator.zombieplague.client.model.Modelhazmat_armor_layer_2;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,7 +15,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class HazmatSuitItem extends ArmorItem {
 	public HazmatSuitItem(ArmorItem.Type type, Item.Properties properties) {
@@ -38,7 +36,7 @@ public abstract class HazmatSuitItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return null;
 			}
 
 			@Override

@@ -6,7 +6,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 
 public class SCP008InfectionMobEffect extends MobEffect {
-	// The duration that SCP008OnEntityTickUpdateProcedure gives; the ticks run are counted from it.
+	// The duration that the cloud gives; the ticks run are counted from it.
 	private static final int DURATION = 1000000000;
 
 	public SCP008InfectionMobEffect() {

@@ -6,7 +6,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.PushReaction;
 
-// The properties only tune what this stand-in does not simulate: sound, strength, tools, light, pistons.
 public abstract class BlockBehaviour {
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }

@@ -16,7 +16,7 @@ public record BlockState(Block m_60734_, Map<Property<?>, Object> values) {
 	@SuppressWarnings("unchecked")
 	public <T> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property.name + " as it does not exist in " + m_60734_);
+			throw new IllegalArgumentException("No property " + property.name);
 		return (T) values.get(property);
 	}
 	public <T, V extends T> BlockState m_61124_(Property<T> property, V value) {
