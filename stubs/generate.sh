@@ -1,4 +1,4 @@
-# Stand-in of Minecraft and Forge: writes its bare types, and the vanilla mobs that the mod tests with instanceof.
+# Stand-in of Minecraft and Forge: writes its small types, one a line, and the vanilla mobs that the mod tests with instanceof.
 write() {
 	mkdir -p "$1/${2//.//}"
 	printf '// Minecraft or Forge stand-in, by stubs/generate.sh.\npackage %s;\n\npublic %s\n' "$2" "$3" >"$1/${2//.//}/$4.java"

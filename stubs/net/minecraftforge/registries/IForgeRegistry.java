@@ -11,7 +11,6 @@ public class IForgeRegistry<T> {
 	public ResourceLocation getKey(T value) {
 		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
-	public T getValue(ResourceLocation key) { return entries.get(key); }
 	public void register(ResourceLocation key, T value) {
 		if (entries.putIfAbsent(key, value) != null)
 			throw new IllegalStateException("Duplicate registration " + key);
