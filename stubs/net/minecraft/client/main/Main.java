@@ -44,7 +44,11 @@ public class Main {
 			throw new IllegalStateException("mods.toml names no modId");
 		modId = id.group(1);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+		List<Path> classFiles;
+		try (var files = Files.walk(root)) {
+			classFiles = files.filter(f -> f.toString().endsWith(".class")).toList();
+		}
+		for (Path file : classFiles) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, loader);
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(modId))
