@@ -18,7 +18,6 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Explosion;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -50,7 +49,7 @@ public class CanisterOpenBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 10f)
 				.m_60999_().m_60955_().m_278166_(PushReaction.IGNORE).m_60924_((bs, br, bp) -> false));
 		// Default state faces NORTH. Placement overrides it through m_5573_.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -77,7 +76,7 @@ public class CanisterOpenBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
 		// FACING only holds horizontal values. The default branch therefore handles SOUTH.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				// Every facing shares the same base box. The two extra boxes are laid out for each
 				// facing, and some reach past the 0..16 cell.
@@ -114,21 +113,21 @@ public class CanisterOpenBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is expressed as the rotation the mirror gives for the current facing, so it
 		// stays consistent with m_6843_.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos,
 			Player player) {
 		// Pick-block yields the closed canister item, not CANISTER_OPEN.
-		return new ItemStack((ItemLike) ZombiePlagueModBlocks.CANISTER.get());
+		return new ItemStack(ZombiePlagueModBlocks.CANISTER.get());
 	}
 
 	@Override
@@ -150,7 +149,7 @@ public class CanisterOpenBlock extends Block {
 		if (!dropsOriginal.isEmpty()) {
 			return dropsOriginal;
 		}
-		return Collections.singletonList(new ItemStack((ItemLike) ZombiePlagueModBlocks.CANISTER.get()));
+		return Collections.singletonList(new ItemStack(ZombiePlagueModBlocks.CANISTER.get()));
 	}
 
 	@Override

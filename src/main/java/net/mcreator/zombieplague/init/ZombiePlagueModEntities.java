@@ -28,7 +28,7 @@ public class ZombiePlagueModEntities {
 			EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is only built inside the supplier, using the registry name, so the
 		// EntityType is created at registration time.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

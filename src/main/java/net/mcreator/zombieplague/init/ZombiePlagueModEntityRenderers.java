@@ -1,7 +1,6 @@
 package net.mcreator.zombieplague.init;
 
 import net.mcreator.zombieplague.client.renderer.SCP008Renderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class ZombiePlagueModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the generic renderer factory fit the registered entity
-		// type.
-		event.registerEntityRenderer((EntityType) ZombiePlagueModEntities.SCP_008.get(), SCP008Renderer::new);
+		event.registerEntityRenderer(ZombiePlagueModEntities.SCP_008.get(), SCP008Renderer::new);
 	}
 }

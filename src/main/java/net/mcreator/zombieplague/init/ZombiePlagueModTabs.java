@@ -3,8 +3,6 @@ package net.mcreator.zombieplague.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,15 +17,15 @@ public class ZombiePlagueModTabs {
 		// Keys are compared by identity against vanilla tab constants. Only the closed CANISTER is
 		// listed; CANISTER_OPEN appears in no tab.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
-			tabData.m_246326_(((Block) ZombiePlagueModBlocks.CANISTER.get()).m_5456_());
+			tabData.m_246326_(ZombiePlagueModBlocks.CANISTER.get().m_5456_());
 		}
 		// The four hazmat pieces are added in helmet-to-boots order, which is the order they show
 		// in the tab.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) ZombiePlagueModItems.HAZMAT_SUIT_HELMET.get());
-			tabData.m_246326_((ItemLike) ZombiePlagueModItems.HAZMAT_SUIT_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) ZombiePlagueModItems.HAZMAT_SUIT_LEGGINGS.get());
-			tabData.m_246326_((ItemLike) ZombiePlagueModItems.HAZMAT_SUIT_BOOTS.get());
+			tabData.m_246326_(ZombiePlagueModItems.HAZMAT_SUIT_HELMET.get());
+			tabData.m_246326_(ZombiePlagueModItems.HAZMAT_SUIT_CHESTPLATE.get());
+			tabData.m_246326_(ZombiePlagueModItems.HAZMAT_SUIT_LEGGINGS.get());
+			tabData.m_246326_(ZombiePlagueModItems.HAZMAT_SUIT_BOOTS.get());
 		}
 	}
 }
