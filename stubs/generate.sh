@@ -59,8 +59,8 @@ net.minecraft.world.level.material class FluidState {}
 net.minecraft.world.level.material enum PushReaction { IGNORE }
 net.minecraft.world.level.storage.loot class LootParams { public record Builder(net.minecraft.server.level.ServerLevel level) {} }
 net.minecraft.world.phys class Vec3 { public final double f_82479_, f_82480_, f_82481_; public Vec3(double x, double y, double z) { f_82479_ = x; f_82480_ = y; f_82481_ = z; } }
-net.minecraft.world.phys interface HitResult { Vec3 m_82450_(); }
-net.minecraft.world.phys record BlockHitResult(Vec3 m_82450_, net.minecraft.core.Direction m_82434_, net.minecraft.core.BlockPos m_82425_) implements HitResult {}
+net.minecraft.world.phys interface HitResult {}
+net.minecraft.world.phys record BlockHitResult(net.minecraft.core.BlockPos m_82425_) implements HitResult {}
 net.minecraft.world.phys.shapes interface CollisionContext {}
 net.minecraft.world.phys.shapes record VoxelShape(java.util.List<net.minecraft.world.phys.AABB> boxes) {}
 net.minecraftforge.api.distmarker enum Dist { CLIENT, DEDICATED_SERVER }

@@ -210,7 +210,7 @@ class ZombiePlagueTest {
 	}
 
 	void rightClick() {
-		level.m_8055_(ORIGIN).m_60664_(level, null, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 1, 0.5), Direction.NORTH, ORIGIN));
+		level.m_8055_(ORIGIN).m_60664_(level, null, InteractionHand.MAIN_HAND, new BlockHitResult(ORIGIN));
 	}
 
 	List<SCP008Entity> clouds() {
