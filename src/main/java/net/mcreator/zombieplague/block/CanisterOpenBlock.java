@@ -28,7 +28,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.storage.loot.LootParams;
@@ -81,19 +80,19 @@ public class CanisterOpenBlock extends Block {
 				// Every facing shares the same base box. The two extra boxes are laid out for each
 				// facing, and some reach past the 0..16 cell.
 				shape = Shapes.m_83124_(Block.m_49796_(-1, 0, -1, 17, 19, 17),
-						new VoxelShape[]{Block.m_49796_(16, 0, 6, 23, 11, 10), Block.m_49796_(1, 17, 13, 15, 31, 15)});
+						Block.m_49796_(16, 0, 6, 23, 11, 10), Block.m_49796_(1, 17, 13, 15, 31, 15));
 				break;
 			case EAST :
 				shape = Shapes.m_83124_(Block.m_49796_(-1, 0, -1, 17, 19, 17),
-						new VoxelShape[]{Block.m_49796_(6, 0, 16, 10, 11, 23), Block.m_49796_(1, 17, 1, 3, 31, 15)});
+						Block.m_49796_(6, 0, 16, 10, 11, 23), Block.m_49796_(1, 17, 1, 3, 31, 15));
 				break;
 			case WEST :
 				shape = Shapes.m_83124_(Block.m_49796_(-1, 0, -1, 17, 19, 17),
-						new VoxelShape[]{Block.m_49796_(6, 0, -7, 10, 11, 0), Block.m_49796_(13, 17, 1, 15, 31, 15)});
+						Block.m_49796_(6, 0, -7, 10, 11, 0), Block.m_49796_(13, 17, 1, 15, 31, 15));
 				break;
 			default :
 				shape = Shapes.m_83124_(Block.m_49796_(-1, 0, -1, 17, 19, 17),
-						new VoxelShape[]{Block.m_49796_(-7, 0, 6, 0, 11, 10), Block.m_49796_(1, 17, 1, 15, 31, 3)});
+						Block.m_49796_(-7, 0, 6, 0, 11, 10), Block.m_49796_(1, 17, 1, 15, 31, 3));
 				break;
 		}
 		return shape;
@@ -101,7 +100,7 @@ public class CanisterOpenBlock extends Block {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	@Override
