@@ -14,7 +14,7 @@ public class InfectionOverlay1DisplayOverlayIngameProcedure {
         if (entity == null)
             return false;
         // Amplifiers are zero-based, so 2 is the third level; the 1 and 2 overlays use 3 and 4.
-        return ((entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_(ZombiePlagueModMobEffects.SCP_008_INFECTION.get()) ? _livEnt15.m_21124_(ZombiePlagueModMobEffects.SCP_008_INFECTION.get()).m_19564_() : 0) == 2);
+        return ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ZombiePlagueModMobEffects.SCP_008_INFECTION.get()) ? _livEnt.m_21124_(ZombiePlagueModMobEffects.SCP_008_INFECTION.get()).m_19564_() : 0) == 2);
     }
 
 }

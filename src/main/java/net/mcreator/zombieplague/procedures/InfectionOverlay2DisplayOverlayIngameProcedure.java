@@ -14,7 +14,7 @@ public class InfectionOverlay2DisplayOverlayIngameProcedure {
         if (entity == null)
             return false;
         // Exact match, so at most one of the three overlays is visible at a time.
-        return ((entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_(ZombiePlagueModMobEffects.SCP_008_INFECTION.get()) ? _livEnt15.m_21124_(ZombiePlagueModMobEffects.SCP_008_INFECTION.get()).m_19564_() : 0) == 3);
+        return ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ZombiePlagueModMobEffects.SCP_008_INFECTION.get()) ? _livEnt.m_21124_(ZombiePlagueModMobEffects.SCP_008_INFECTION.get()).m_19564_() : 0) == 3);
     }
 
 }

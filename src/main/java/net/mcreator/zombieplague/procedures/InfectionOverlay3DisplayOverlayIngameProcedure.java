@@ -14,7 +14,7 @@ public class InfectionOverlay3DisplayOverlayIngameProcedure {
         if (entity == null)
             return false;
         // Amplifiers above 4 match none of the three overlays, so none is drawn.
-        return ((entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_(ZombiePlagueModMobEffects.SCP_008_INFECTION.get()) ? _livEnt15.m_21124_(ZombiePlagueModMobEffects.SCP_008_INFECTION.get()).m_19564_() : 0) == 4);
+        return ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ZombiePlagueModMobEffects.SCP_008_INFECTION.get()) ? _livEnt.m_21124_(ZombiePlagueModMobEffects.SCP_008_INFECTION.get()).m_19564_() : 0) == 4);
     }
 
 }
