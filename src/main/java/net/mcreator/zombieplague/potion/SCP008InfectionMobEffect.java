@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class SCP008InfectionMobEffect extends MobEffect {
 	// The duration that the cloud gives; the ticks run are counted from it.
-	private static final int DURATION = 1000000000;
+	public static final int DURATION = 1000000000;
 
 	public SCP008InfectionMobEffect() {
 		super(MobEffectCategory.HARMFUL, -16738048);

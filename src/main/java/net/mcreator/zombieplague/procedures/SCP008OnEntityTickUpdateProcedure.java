@@ -6,6 +6,7 @@ import java.util.List;
 import net.mcreator.zombieplague.init.ZombiePlagueModBlocks;
 import net.mcreator.zombieplague.init.ZombiePlagueModItems;
 import net.mcreator.zombieplague.init.ZombiePlagueModMobEffects;
+import net.mcreator.zombieplague.potion.SCP008InfectionMobEffect;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
@@ -145,7 +146,7 @@ public class SCP008OnEntityTickUpdateProcedure {
                         // Already infected entities are skipped above, so an existing infection is
                         // never reset or lowered back to amplifier 0.
                         if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(ZombiePlagueModMobEffects.SCP_008_INFECTION.get(), 1000000000, 0, false, true));
+                            _entity.m_7292_(new MobEffectInstance(ZombiePlagueModMobEffects.SCP_008_INFECTION.get(), SCP008InfectionMobEffect.DURATION, 0, false, true));
                     }
                 }
             }
@@ -160,7 +161,7 @@ public class SCP008OnEntityTickUpdateProcedure {
                             || (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString()).equals("scp_the_facility:security_guard"))
                             && !((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_(ZombiePlagueModMobEffects.SCP_008_INFECTION.get()) : false))) {
                         if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                            _entity.m_7292_(new MobEffectInstance(ZombiePlagueModMobEffects.SCP_008_INFECTION.get(), 1000000000, 0, false, true));
+                            _entity.m_7292_(new MobEffectInstance(ZombiePlagueModMobEffects.SCP_008_INFECTION.get(), SCP008InfectionMobEffect.DURATION, 0, false, true));
                     }
                 }
             }
@@ -194,7 +195,7 @@ public class SCP008OnEntityTickUpdateProcedure {
                         && !((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_(ZombiePlagueModMobEffects.SCP_008_INFECTION.get()) : false))) {
                     // The effect is added only on the server; client-side entities are skipped.
                     if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                        _entity.m_7292_(new MobEffectInstance(ZombiePlagueModMobEffects.SCP_008_INFECTION.get(), 1000000000, 0, false, true));
+                        _entity.m_7292_(new MobEffectInstance(ZombiePlagueModMobEffects.SCP_008_INFECTION.get(), SCP008InfectionMobEffect.DURATION, 0, false, true));
                 }
             }
         }
